@@ -1,0 +1,62 @@
+package com.f3g.demandware.xml.catalog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for complexType.Product.Variations.Attributes.Attribute.Values complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="complexType.Product.Variations.Attributes.Attribute.Values">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="value" type="{http://www.demandware.com/xml/impex/catalog/2006-10-31}complexType.Product.Variations.Attributes.Attribute.Value" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "complexType.Product.Variations.Attributes.Attribute.Values", propOrder = {
+        "value"
+})
+public class ComplexTypeProductVariationsAttributesAttributeValues {
+
+    protected List<ComplexTypeProductVariationsAttributesAttributeValue> value;
+
+    /**
+     * Gets the value of the value property.
+     * <p/>
+     * <p/>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the value property.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getValue().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ComplexTypeProductVariationsAttributesAttributeValue }
+     */
+    public List<ComplexTypeProductVariationsAttributesAttributeValue> getValue() {
+        if (value == null) {
+            value = new ArrayList<ComplexTypeProductVariationsAttributesAttributeValue>();
+        }
+        return this.value;
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.f3g.demandware.xml.catalog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+Custom attributes within a context.
+
+
+<p>Java class for sharedType.CustomAttributes complex type.
+
+<p>The following schema fragment specifies the expected content contained within this class.
+
+<pre>
+&lt;complexType name="sharedType.CustomAttributes">
+  &lt;sequence>
+    &lt;element name="custom-attribute" type="{http://www.demandware.com/xml/impex/catalog/2006-10-31}sharedType.CustomAttribute" maxOccurs="unbounded" minOccurs="0"/>
+  &lt;/sequence>
+&lt;/complexType>
+</pre>
+
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sharedType.CustomAttributes", propOrder = {
+    "customAttribute"
+})
+public class SharedTypeCustomAttributes {
+
+    @XmlElement(name = "custom-attribute")
+    protected List<SharedTypeCustomAttribute> customAttribute;
+
+    /**
+
+     * Gets the value of the customAttribute property.
+
+     *
+
+     * <p>This accessor method returns a reference to the live list,
+
+     * not a snapshot. Therefore any modification you make to the
+
+     * returned list will be present inside the JAXB object.
+
+     * This is why there is not a <CODE>set</CODE> method for the customAttribute property.
+
+     *
+
+     * <p>For example, to add a new item, do as follows:
+
+     * <pre>
+
+     *    getCustomAttribute().add(newItem);
+
+     * </pre>
+
+     *
+
+     *
+
+     * <p>
+
+     * Objects of the following type(s) are allowed in the list
+
+     * {@link SharedTypeCustomAttribute }
+
+     *
+
+     *
+
+     */
+
+    public List<SharedTypeCustomAttribute> getCustomAttribute() {
+
+        if (customAttribute == null) {
+
+            customAttribute = new ArrayList<SharedTypeCustomAttribute>();
+
+        }
+
+        return this.customAttribute;
+
+    }
+
+}

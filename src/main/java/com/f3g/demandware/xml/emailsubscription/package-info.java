@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.demandware.com/xml/impex/customobject/2006-10-31", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.f3g.demandware.xml.emailsubscription;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,66 @@
+package com.f3g.demandware.xml.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="inventory-list" type="{http://www.demandware.com/xml/impex/inventory/2007-05-31}complexType.InventoryList" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inventoryList"
+})
+@XmlRootElement(name = "inventory")
+public class Inventory {
+
+    @XmlElement(name = "inventory-list")
+    protected List<ComplexTypeInventoryList> inventoryList;
+
+    /**
+     * Gets the value of the inventoryList property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the inventoryList property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getInventoryList().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ComplexTypeInventoryList }
+     *
+     */
+    public List<ComplexTypeInventoryList> getInventoryList() {
+        if (inventoryList == null) {
+            inventoryList = new ArrayList<ComplexTypeInventoryList>();
+        }
+        return this.inventoryList;
+    }
+
+}
