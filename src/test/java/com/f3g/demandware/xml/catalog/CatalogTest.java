@@ -18,15 +18,17 @@ import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class CatalogTest {
 
     private static final String NS = "xmlns=\"http://www.demandware.com/xml/impex/catalog/2006-10-31\"";
 
-    private final JAXBContext context;
+    private static JAXBContext context;
 
-    public CatalogTest() throws Exception {
+    @BeforeClass
+    public static void createContext() throws Exception {
         context = JAXBContext.newInstance(ObjectFactory.class);
     }
 

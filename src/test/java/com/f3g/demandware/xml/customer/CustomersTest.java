@@ -15,13 +15,15 @@ import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class CustomersTest {
 
-    private final JAXBContext context;
+    private static JAXBContext context;
 
-    public CustomersTest() throws Exception {
+    @BeforeClass
+    public static void createContext() throws Exception {
         context = JAXBContext.newInstance(ObjectFactory.class);
     }
 

@@ -16,13 +16,15 @@ import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class GiftCertificatesTest {
 
-    private final JAXBContext context;
+    private static JAXBContext context;
 
-    public GiftCertificatesTest() throws Exception {
+    @BeforeClass
+    public static void createContext() throws Exception {
         context = JAXBContext.newInstance(ObjectFactory.class);
     }
 

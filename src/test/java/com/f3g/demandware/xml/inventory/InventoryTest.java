@@ -14,13 +14,15 @@ import java.math.BigDecimal;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class InventoryTest {
 
-    private final JAXBContext context;
+    private static JAXBContext context;
 
-    public InventoryTest() throws Exception {
+    @BeforeClass
+    public static void createContext() throws Exception {
         context = JAXBContext.newInstance(ObjectFactory.class);
     }
 

@@ -14,13 +14,15 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class PricebooksTest {
 
-	private final JAXBContext context;
+	private static JAXBContext context;
 
-	public PricebooksTest() throws Exception {
+	@BeforeClass
+	public static void createContext() throws Exception {
 		context = JAXBContext.newInstance(ObjectFactory.class);
 	}
 
