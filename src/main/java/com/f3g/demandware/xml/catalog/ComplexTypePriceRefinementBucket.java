@@ -1,5 +1,6 @@
 package com.f3g.demandware.xml.catalog;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public class ComplexTypePriceRefinementBucket {
 
     @XmlElement(name = "display-name")
     protected List<SharedTypeLocalizedString> displayName;
-    protected int threshold;
+    protected BigDecimal threshold;
     @XmlAttribute(required = true)
     protected String currency;
 
@@ -26,11 +27,11 @@ public class ComplexTypePriceRefinementBucket {
         return this.displayName;
     }
 
-    public int getThreshold() {
+    public BigDecimal getThreshold() {
         return threshold;
     }
 
-    public void setThreshold(int value) {
+    public void setThreshold(BigDecimal value) {
         this.threshold = value;
     }
 

@@ -118,12 +118,18 @@ public class CatalogTest {
     @SuppressWarnings("unchecked")
     public void readsAndWritesOneCategoryElement() throws Exception {
         JAXBElement<ComplexTypeCategory> element = (JAXBElement<ComplexTypeCategory>) readText(context,
-                "<category " + NS + " category-id=\"sale\" mode=\"delete\"><online-to>2027-01-31T00:00:00Z</online-to></category>");
+                "<category " + NS + " category-id=\"sale\" mode=\"delete\"><online-to>2027-01-31T00:00:00Z</online-to>"
+                + "<refinement-definitions><refinement-definition type=\"price\"><bucket-definitions>"
+                + "<price-bucket currency=\"USD\"><threshold>19.99</threshold></price-bucket>"
+                + "</bucket-definitions></refinement-definition></refinement-definitions></category>");
         ComplexTypeCategory sale = element.getValue();
         assertEquals(SimpleTypeImportMode.DELETE, sale.getMode());
         assertEquals(31, sale.getOnlineTo().getValue().getDay());
+        ComplexTypeRefinementBuckets buckets = sale.getRefinementDefinitions().getRefinementDefinition().get(0).getBucketDefinitions();
+        assertEquals(new BigDecimal("19.99"), buckets.getPriceBucket().get(0).getThreshold());
         String written = write(context, new ObjectFactory().createCategory(sale));
         assertTrue(written, written.contains("<online-to>2027-01-31T00:00:00Z</online-to>"));
+        assertTrue(written, written.contains("<threshold>19.99</threshold>"));
         assertTrue(written, written.contains("mode=\"delete\""));
     }
 
